@@ -2,7 +2,6 @@ package com.zenvenor.lottohk;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getFields()) {
-                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources()
-                        .getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(),
+                        resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
